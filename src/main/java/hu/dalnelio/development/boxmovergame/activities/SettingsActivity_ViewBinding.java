@@ -1,0 +1,59 @@
+package hu.dalnelio.development.boxmovergame.activities;
+
+import android.view.View;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.b.b_2;
+import butterknife.b.c_2;
+
+import hu.dalnelio.development.boxmovergame.R;
+
+/**
+ * Binds SettingsActivity's views and three click handlers by id. Names here must match the
+ * activity's annotated fields and methods, and those must stay non-private.
+ */
+public class SettingsActivity_ViewBinding implements Unbinder {
+    private SettingsActivity target;
+
+    private View resetProgressView;
+    private View unlockNextLevelView;
+    private View backView;
+
+    public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
+        this.target = target;
+
+        View view = c_2.a(source, R.id.reset_game_progress_button, "field 'resetGameProgressButton' and method 'onResetProgressButtonClicked'");
+        target.resetGameProgressButton = c_2.a(view, R.id.reset_game_progress_button, "field 'resetGameProgressButton'", TextView.class);
+        resetProgressView = view;
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onResetProgressButtonClicked();
+            }
+        });
+        // The title is a plain field with no click handler.
+        target.titleTextView = c_2.b(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
+        view = c_2.a(source, R.id.unlock_next_level_button, "field 'unlockNextLevelButton' and method 'onUnlockNextLevelButtonClicked'");
+        target.unlockNextLevelButton = c_2.a(view, R.id.unlock_next_level_button, "field 'unlockNextLevelButton'", TextView.class);
+        unlockNextLevelView = view;
+        unlockNextLevelView.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onUnlockNextLevelButtonClicked();
+            }
+        });
+        // The progress bar is looked up like the other fields but gets no listener.
+        target.unlockNextLevelProgressBar = c_2.b(source, R.id.unlock_next_level_progress_bar, "field 'unlockNextLevelProgressBar'", ProgressBar.class);
+        // Back is bound only for its click; the activity keeps no field for it.
+        view = c_2.a(source, R.id.back_button, "method 'onBackButtonClicked'");
+        backView = view;
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View clickedView) {
+                target.onBackButtonClicked();
+            }
+        });
+    }
+}

@@ -1,0 +1,35 @@
+package hu.dalnelio.development.boxmovergame.entities;
+
+import android.app.Activity;
+import android.view.View;
+
+import hu.dalnelio.development.boxmovergame.R;
+import hu.dalnelio.development.boxmovergame.activities.GameActivity;
+
+/**
+ * A tile that can be targeted by a crate.
+ */
+public class TerminalTile extends Tile {
+
+    /**
+     * Both empty and spot are set, so isEmpty() and isSpot() return true and the tile marks a
+     * target cell.
+     */
+    public TerminalTile(int x, int y) {
+        super(x, y);
+        this.empty = true;
+        this.spot = true;
+    }
+
+    @Override
+    public View getView(Activity context) {
+        // This requires a GameActivity context, since the cast fails otherwise. The view is
+        // inflated once and cached.
+        if (view == null) {
+            GameActivity gameContext = (GameActivity) context;
+            int size = gameContext.cellSize;
+            view = context.getLayoutInflater().inflate(R.layout.block_terminate_layout, null);
+        }
+        return view;
+    }
+}
