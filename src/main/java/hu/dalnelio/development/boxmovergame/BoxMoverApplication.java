@@ -2,7 +2,7 @@ package hu.dalnelio.development.boxmovergame;
 
 import android.app.Application;
 
-import com.google.android.gms.ads.l;
+import com.google.android.gms.ads.MobileAds;
 
 public class BoxMoverApplication extends Application {
     @Override
@@ -10,6 +10,6 @@ public class BoxMoverApplication extends Application {
         super.onCreate();
 
         // Runs once per process, before any activity starts, using the app-id string resource.
-        l.a(getApplicationContext(), getString(R.string.admob_app_id));
+        MobileAds.initialize(getApplicationContext(), getString(R.string.admob_app_id));
     }
 }

@@ -34,21 +34,21 @@ import hu.dalnelio.development.boxmovergame.ui.Views;
  */
 public class GameActivity extends BannerActivity {
 
-    @BindView
+    @BindView(R.id.relative_layout)
     protected RelativeLayout relativeLayout;
-    @BindView
+    @BindView(R.id.linear_layout)
     protected LinearLayout linearLayout;
-    @BindView
+    @BindView(R.id.frame_layout)
     protected FrameLayout mFrameLayout;
-    @BindView
+    @BindView(R.id.tv_level)
     protected TextView tvLevel;
-    @BindView
+    @BindView(R.id.btn_restart)
     protected TextView btnRestart;
-    @BindView
+    @BindView(R.id.btn_undo)
     protected TextView btnUndo;
-    @BindView
+    @BindView(R.id.tutorial_text)
     protected TextView tutorialTextView;
-    @BindView
+    @BindView(R.id.tutorial_text_2)
     protected TextView tutorialTextView2;
 
     public int cellSize;

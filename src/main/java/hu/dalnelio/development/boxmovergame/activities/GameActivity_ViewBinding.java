@@ -7,8 +7,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import hu.dalnelio.development.boxmovergame.R;
 
@@ -25,32 +25,53 @@ public class GameActivity_ViewBinding implements Unbinder {
     public GameActivity_ViewBinding(GameActivity target, View source) {
         this.target = target;
 
-        target.relativeLayout = c_2.b(source, R.id.relative_layout, "field 'relativeLayout'", RelativeLayout.class);
-        target.linearLayout = c_2.b(source, R.id.linear_layout, "field 'linearLayout'", LinearLayout.class);
-        target.mFrameLayout = c_2.b(source, R.id.frame_layout, "field 'mFrameLayout'", FrameLayout.class);
-        target.tvLevel = c_2.b(source, R.id.tv_level, "field 'tvLevel'", TextView.class);
+        target.relativeLayout = Utils.findRequiredViewAsType(source, R.id.relative_layout, "field 'relativeLayout'", RelativeLayout.class);
+        target.linearLayout = Utils.findRequiredViewAsType(source, R.id.linear_layout, "field 'linearLayout'", LinearLayout.class);
+        target.mFrameLayout = Utils.findRequiredViewAsType(source, R.id.frame_layout, "field 'mFrameLayout'", FrameLayout.class);
+        target.tvLevel = Utils.findRequiredViewAsType(source, R.id.tv_level, "field 'tvLevel'", TextView.class);
         // Restart and undo each fill a field and get a listener that forwards to the matching
         // handler; restartView and undoView keep those views.
-        View view = c_2.a(source, R.id.btn_restart, "field 'btnRestart' and method 'onRestartButtonClicked'");
-        target.btnRestart = c_2.a(view, R.id.btn_restart, "field 'btnRestart'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.btn_restart, "field 'btnRestart' and method 'onRestartButtonClicked'");
+        target.btnRestart = Utils.castView(view, R.id.btn_restart, "field 'btnRestart'", TextView.class);
         restartView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onRestartButtonClicked();
             }
         });
-        view = c_2.a(source, R.id.btn_undo, "field 'btnUndo' and method 'onUndoButtonClicked'");
-        target.btnUndo = c_2.a(view, R.id.btn_undo, "field 'btnUndo'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_undo, "field 'btnUndo' and method 'onUndoButtonClicked'");
+        target.btnUndo = Utils.castView(view, R.id.btn_undo, "field 'btnUndo'", TextView.class);
         undoView = view;
-        undoView.setOnClickListener(new b_2() {
+        undoView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onUndoButtonClicked();
             }
         });
 
-        target.tutorialTextView = c_2.b(source, R.id.tutorial_text, "field 'tutorialTextView'", TextView.class);
-        target.tutorialTextView2 = c_2.b(source, R.id.tutorial_text_2, "field 'tutorialTextView2'", TextView.class);
+        target.tutorialTextView = Utils.findRequiredViewAsType(source, R.id.tutorial_text, "field 'tutorialTextView'", TextView.class);
+        target.tutorialTextView2 = Utils.findRequiredViewAsType(source, R.id.tutorial_text_2, "field 'tutorialTextView2'", TextView.class);
+    }
+
+    @Override
+    public void unbind() {
+        GameActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.relativeLayout = null;
+        target.linearLayout = null;
+        target.mFrameLayout = null;
+        target.tvLevel = null;
+        target.btnRestart = null;
+        target.btnUndo = null;
+        target.tutorialTextView = null;
+        target.tutorialTextView2 = null;
+
+        restartView.setOnClickListener(null);
+        restartView = null;
+        undoView.setOnClickListener(null);
+        undoView = null;
     }
 }

@@ -9,10 +9,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.google.android.gms.ads.l;
-import com.google.android.gms.ads.y.b_2;
-import com.google.android.gms.ads.y.c_2;
-import com.google.android.gms.ads.y.d_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.reward.RewardItem;
+import com.google.android.gms.ads.reward.RewardedVideoAd;
+import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 
 import hu.dalnelio.development.boxmovergame.R;
 import hu.dalnelio.development.boxmovergame.ui.Dialogs;
@@ -24,17 +25,17 @@ import hu.dalnelio.development.boxmovergame.ui.Views;
  * Settings screen: resetting progress, and unlocking the next level in exchange for a rewarded ad.
  * This activity receives the ad's callbacks.
  */
-public class SettingsActivity extends BannerActivity implements d_2 {
+public class SettingsActivity extends BannerActivity implements RewardedVideoAdListener {
 
-    @BindView
+    @BindView(R.id.title_text_view)
     protected TextView titleTextView;
-    @BindView
+    @BindView(R.id.reset_game_progress_button)
     protected TextView resetGameProgressButton;
-    @BindView
+    @BindView(R.id.unlock_next_level_button)
     protected TextView unlockNextLevelButton;
-    @BindView
+    @BindView(R.id.unlock_next_level_progress_bar)
     protected ProgressBar unlockNextLevelProgressBar;
-    private c_2 rewardedAd;
+    private RewardedVideoAd rewardedAd;
 
     @Override
     int getTitleResId() {
@@ -50,8 +51,8 @@ public class SettingsActivity extends BannerActivity implements d_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // This activity is registered as the listener before any load starts.
-        rewardedAd = l.a(this);
-        rewardedAd.a((d_2) this);
+        rewardedAd = MobileAds.getRewardedVideoAdInstance(this);
+        rewardedAd.setRewardedVideoAdListener(this);
 
         Fonts.applyMain(this, titleTextView);
         Fonts.applyMain(this, resetGameProgressButton);
@@ -73,7 +74,7 @@ public class SettingsActivity extends BannerActivity implements d_2 {
         // Reset is offered once any level above 0 is unlocked.
         boolean canReset = Progress.getUnlockedLevel(this) > 0;
         if (!canReset) for (int i = 0; i < 15; i++)
-            if (Progress.isSolved(this, 0)) {
+            if (Progress.isSolved(this, i)) {
                 canReset = true;
                 break;
             }
@@ -104,21 +105,21 @@ public class SettingsActivity extends BannerActivity implements d_2 {
 
     private void loadRewardedAd() {
         unlockNextLevelProgressBar.setVisibility(View.VISIBLE);
-        rewardedAd.a(getString(R.string.rewarded), new com.google.android.gms.ads.d_2.a_2().a());
+        rewardedAd.loadAd(getString(R.string.rewarded), new AdRequest.Builder().build());
     }
 
     private void showRewardedAd() {
-        // Reached from the unlock dialog's confirm action. When x() is false, nothing is shown.
-        if (rewardedAd.x()) rewardedAd.z();
+        // Reached from the unlock dialog's confirm action. When isLoaded() is false, nothing is shown.
+        if (rewardedAd.isLoaded()) rewardedAd.show();
     }
 
     @Override
-    public void f0() {
+    public void onRewardedVideoAdOpened() {
 
     }
 
     @Override
-    public void c0() {
+    public void onRewardedVideoAdClosed() {
         // Disabled again, and below the cap a new ad is loaded, so each unlock needs its own ad.
         Views.disable(unlockNextLevelButton);
         if (Progress.getUnlockedLevel(this) < 14) {
@@ -127,12 +128,12 @@ public class SettingsActivity extends BannerActivity implements d_2 {
     }
 
     @Override
-    public void g0() {
+    public void onRewardedVideoStarted() {
 
     }
 
     @Override
-    public void a(b_2 reward) {
+    public void onRewarded(RewardItem reward) {
         int level = Progress.getUnlockedLevel(this);
         // Capped at 14, so a reward at the cap changes nothing. Otherwise unlocked 5 becomes 6.
         if (level < 14) {
@@ -142,7 +143,7 @@ public class SettingsActivity extends BannerActivity implements d_2 {
     }
 
     @Override
-    public void j0() {
+    public void onRewardedVideoAdLoaded() {
         // This is the only place the unlock button is enabled. It also hides the spinner that
         // loadRewardedAd showed.
         unlockNextLevelProgressBar.setVisibility(View.GONE);
@@ -150,35 +151,35 @@ public class SettingsActivity extends BannerActivity implements d_2 {
     }
 
     @Override
-    public void D() {
+    public void onRewardedVideoAdLeftApplication() {
 
     }
 
     @Override
-    public void F() {
+    public void onRewardedVideoCompleted() {
 
     }
 
     @Override
-    public void c(int i) {
+    public void onRewardedVideoAdFailedToLoad(int i) {
     }
 
     @Override
     public void onResume() {
         // Each lifecycle call is passed to rewardedAd before super.
-        rewardedAd.a((Context) this);
+        rewardedAd.resume(this);
         super.onResume();
     }
 
     @Override
     public void onPause() {
-        rewardedAd.c(this);
+        rewardedAd.pause(this);
         super.onPause();
     }
 
     @Override
     public void onDestroy() {
-        rewardedAd.b(this);
+        rewardedAd.destroy(this);
         super.onDestroy();
     }
 }

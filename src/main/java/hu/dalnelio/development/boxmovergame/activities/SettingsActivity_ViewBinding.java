@@ -5,8 +5,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import hu.dalnelio.development.boxmovergame.R;
 
@@ -24,36 +24,55 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     public SettingsActivity_ViewBinding(SettingsActivity target, View source) {
         this.target = target;
 
-        View view = c_2.a(source, R.id.reset_game_progress_button, "field 'resetGameProgressButton' and method 'onResetProgressButtonClicked'");
-        target.resetGameProgressButton = c_2.a(view, R.id.reset_game_progress_button, "field 'resetGameProgressButton'", TextView.class);
+        View view = Utils.findRequiredView(source, R.id.reset_game_progress_button, "field 'resetGameProgressButton' and method 'onResetProgressButtonClicked'");
+        target.resetGameProgressButton = Utils.castView(view, R.id.reset_game_progress_button, "field 'resetGameProgressButton'", TextView.class);
         resetProgressView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onResetProgressButtonClicked();
             }
         });
         // The title is a plain field with no click handler.
-        target.titleTextView = c_2.b(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
-        view = c_2.a(source, R.id.unlock_next_level_button, "field 'unlockNextLevelButton' and method 'onUnlockNextLevelButtonClicked'");
-        target.unlockNextLevelButton = c_2.a(view, R.id.unlock_next_level_button, "field 'unlockNextLevelButton'", TextView.class);
+        target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.unlock_next_level_button, "field 'unlockNextLevelButton' and method 'onUnlockNextLevelButtonClicked'");
+        target.unlockNextLevelButton = Utils.castView(view, R.id.unlock_next_level_button, "field 'unlockNextLevelButton'", TextView.class);
         unlockNextLevelView = view;
-        unlockNextLevelView.setOnClickListener(new b_2() {
+        unlockNextLevelView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onUnlockNextLevelButtonClicked();
             }
         });
         // The progress bar is looked up like the other fields but gets no listener.
-        target.unlockNextLevelProgressBar = c_2.b(source, R.id.unlock_next_level_progress_bar, "field 'unlockNextLevelProgressBar'", ProgressBar.class);
+        target.unlockNextLevelProgressBar = Utils.findRequiredViewAsType(source, R.id.unlock_next_level_progress_bar, "field 'unlockNextLevelProgressBar'", ProgressBar.class);
         // Back is bound only for its click; the activity keeps no field for it.
-        view = c_2.a(source, R.id.back_button, "method 'onBackButtonClicked'");
+        view = Utils.findRequiredView(source, R.id.back_button, "method 'onBackButtonClicked'");
         backView = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clickedView) {
+            public void doClick(View clickedView) {
                 target.onBackButtonClicked();
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        SettingsActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.resetGameProgressButton = null;
+        target.titleTextView = null;
+        target.unlockNextLevelButton = null;
+        target.unlockNextLevelProgressBar = null;
+
+        resetProgressView.setOnClickListener(null);
+        resetProgressView = null;
+        unlockNextLevelView.setOnClickListener(null);
+        unlockNextLevelView = null;
+        backView.setOnClickListener(null);
+        backView = null;
     }
 }

@@ -24,16 +24,16 @@ import java.util.List;
  */
 public class StartActivity extends BannerActivity {
 
-    @BindView
+    @BindView(R.id.title_text_view)
     protected TextView titleTextView;
 
-    @BindView
+    @BindView(R.id.subtitle_text_view)
     protected TextView subtitleTextView;
 
-    @BindView
+    @BindView(R.id.more_levels_message_text_view)
     protected TextView moreLevelsMessageTextView;
 
-    @BindView
+    @BindView(R.id.recycler_view)
     protected RecyclerView recyclerView;
 
     private LevelAdapter levelAdapter;
@@ -68,12 +68,12 @@ public class StartActivity extends BannerActivity {
 
     @OnClick
     protected void onInfoButtonClicked() {
-        Navigator.openInfo(this);
+        Navigator.startInfo(this);
     }
 
     @OnClick
     protected void onSettingsButtonClicked() {
-        Navigator.openSettings(this);
+        Navigator.startSettings(this);
     }
 
     @Override

@@ -26,10 +26,10 @@ public class StartActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.titleTextView = Utils.b(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
-    target.subtitleTextView = Utils.b(source, R.id.subtitle_text_view, "field 'subtitleTextView'", TextView.class);
-    target.moreLevelsMessageTextView = Utils.b(source, R.id.more_levels_message_text_view, "field 'moreLevelsMessageTextView'", TextView.class);
-    target.recyclerView = Utils.b(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
+    target.titleTextView = Utils.findRequiredViewAsType(source, R.id.title_text_view, "field 'titleTextView'", TextView.class);
+    target.subtitleTextView = Utils.findRequiredViewAsType(source, R.id.subtitle_text_view, "field 'subtitleTextView'", TextView.class);
+    target.moreLevelsMessageTextView = Utils.findRequiredViewAsType(source, R.id.more_levels_message_text_view, "field 'moreLevelsMessageTextView'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     // The button is kept in a field so unbind() can detach its listener later.
     view = Utils.findRequiredView(source, R.id.settings_button, "method 'onSettingsButtonClicked'");
     settingsButton = view;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import a.g.d.a_2;
+import androidx.core.content.ContextCompat;
 
 import hu.dalnelio.development.boxmovergame.R;
 import hu.dalnelio.development.boxmovergame.entities.Marker;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Grid of level cells; each Marker gives one cell, and tapping a cell starts that marker's level.
  */
-public class LevelAdapter extends RecyclerView.g<LevelAdapter.LevelViewHolder> {
+public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHolder> {
 
     private List<Marker> levels;
 
@@ -28,35 +28,35 @@ public class LevelAdapter extends RecyclerView.g<LevelAdapter.LevelViewHolder> {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // StartActivity builds this adapter with null, so it reports 0 items until setLevels
         // supplies a list.
         return levels == null ? 0 : levels.size();
     }
 
     @Override
-    public void b(LevelViewHolder holder, int position) {
+    public void onBindViewHolder(LevelViewHolder holder, int position) {
         Marker level = levels.get(position);
         // Level 3 is shown as "3.".
         holder.label.setText(level.getLevel() + ".");
-        Fonts.applyMain(holder.a_5.getContext(), holder.label);
+        Fonts.applyMain(holder.itemView.getContext(), holder.label);
 
         // Solid takes precedence over visible; a marker that is neither gets the grey look and is
         // disabled.
         if (level.isSolid()) {
             holder.label.setBackgroundResource(R.drawable.selector_start_button);
-            holder.label.setTextColor(a_2.a(holder.a_5.getContext(), R.color.white));
+            holder.label.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.white));
             holder.label.setEnabled(true);
 
         }else if (level.isVisible()) {
 
             holder.label.setBackgroundResource(R.drawable.selector_start_button_next);
-            holder.label.setTextColor(a_2.a(holder.a_5.getContext(), R.color.white));
+            holder.label.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.white));
             holder.label.setEnabled(true);
         } else {
 
             holder.label.setBackgroundResource(R.drawable.grey_button11);
-            holder.label.setTextColor(a_2.a(holder.a_5.getContext(), R.color.light_grey));
+            holder.label.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.light_grey));
             holder.label.setEnabled(false);
         }
 
@@ -68,16 +68,16 @@ public class LevelAdapter extends RecyclerView.g<LevelAdapter.LevelViewHolder> {
      */
     public void setLevels(List<Marker> levels) {
         this.levels = levels;
-        d();
+        notifyDataSetChanged();
     }
 
     @Override
-    public LevelViewHolder b(ViewGroup parent, int viewType) {
+    public LevelViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_level, parent, false);
         return new LevelViewHolder(itemView);
     }
 
-    class LevelViewHolder extends RecyclerView.d0 {
+    class LevelViewHolder extends RecyclerView.ViewHolder {
 
         TextView label;
 
@@ -85,7 +85,7 @@ public class LevelAdapter extends RecyclerView.g<LevelAdapter.LevelViewHolder> {
             super(view);
             label = view.findViewById(R.id.text_view);
             view.setOnClickListener(v -> {
-                int adapterPosition = i();
+                int adapterPosition = getAdapterPosition();
                 // NO_POSITION (-1) is reported while an item is being removed or rebound; skipping
                 // it keeps levels.get in range.
                 if (adapterPosition != RecyclerView.NO_POSITION) {

@@ -16,7 +16,7 @@ public class Player {
 
     /**
      * nextPosition holds the cell and direction the player had before the last move or turn.
-     * advanceTowardNext steps back toward it.
+     * undo steps back toward it.
      */
     private int size;
     private View[] blockViews;
@@ -223,7 +223,7 @@ public class Player {
     /**
      * Moves one cell toward the saved position and restores the saved direction.
      */
-    public void advanceTowardNext() {
+    public void undo() {
         // X is checked before Y, so each call takes one step on one axis only. When both cells
         // match, nothing moves and only the saved direction is restored.
         if (nextPosition.getX() < position.getX()) {

@@ -2,7 +2,7 @@ package hu.dalnelio.development.boxmovergame.levels;
 
 import hu.dalnelio.development.boxmovergame.entities.Crate;
 import hu.dalnelio.development.boxmovergame.entities.EmptyTile;
-import hu.dalnelio.development.boxmovergame.model.MovableObject.Direction;
+import hu.dalnelio.development.boxmovergame.entities.Position.Direction;
 import hu.dalnelio.development.boxmovergame.entities.Player;
 import hu.dalnelio.development.boxmovergame.entities.TerminalTile;
 import hu.dalnelio.development.boxmovergame.entities.Tile;

@@ -90,7 +90,7 @@ public class Level10 extends Level {
         // There are three crates for three terminals. The crate at (3,3) already starts on a
         // terminal.
         boxes.add(new Crate(2, 3));
-        boxes.add(new Crate(3, 3));
+        boxes.add(new Crate(3, 3, true));
         boxes.add(new Crate(4, 3));
 
         return boxes;

@@ -12,14 +12,14 @@ public class BannerAds {
     /**
      * The banner is pinned bottom-centre of adsLayout and starts loading before it is attached.
      */
-    public static void addBanner(Activity activity, RelativeLayout adsLayout, String adsId) {
+    public static void show(Activity activity, RelativeLayout adsLayout, String adsId) {
         AdView adsView = new AdView(activity);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         params.addRule(RelativeLayout.CENTER_HORIZONTAL);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         adsView.setLayoutParams(params);
         // adsId is the ad unit the banner requests from.
-        adsView.setAdSize(AdSize.g);
+        adsView.setAdSize(AdSize.BANNER);
         adsView.setAdUnitId(adsId);
         adsView.loadAd(new AdRequest.Builder().build());
         adsLayout.addView(adsView);

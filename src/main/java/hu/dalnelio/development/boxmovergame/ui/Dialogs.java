@@ -16,7 +16,7 @@ public class Dialogs {
     /**
      * Levels run from 0 (the tutorial) to 14.
      */
-    public static void showWin(Activity activity, int level, Runnable nextLevel, Runnable goHome) {
+    public static void showLevelCompleteDialog(Activity activity, int level, Runnable nextLevel, Runnable goHome) {
 
         // the last level (14) has no next level
         boolean hasNext = level < 14;
@@ -29,7 +29,7 @@ public class Dialogs {
                 hasNext ? nextLevel : null, goHome);
     }
 
-    public static void showExit(Activity activity, Runnable exitGame) {
+    public static void showExitDialog(Activity activity, Runnable exitGame) {
         showDialog(activity, "Are you sure you want to exit?", "EXIT", "Cancel",
                 exitGame, null);
     }
@@ -45,13 +45,13 @@ public class Dialogs {
         dialog.setContentView(R.layout.dialog_win);
         TextView message = (TextView) dialog.findViewById(R.id.textView1);
         message.setText(text);
-        Fonts.applyFont(activity, message);
+        Fonts.applyMain(activity, message);
         Button positive = (Button) dialog.findViewById(R.id.btn_next);
         if (TextUtils.isEmpty(positiveAction)) {
             positive.setVisibility(View.GONE);
         } else {
             positive.setText(positiveAction);
-            Fonts.applyFont(activity, positive);
+            Fonts.applyMain(activity, positive);
             // The action runs before the dismiss, so it still runs while the dialog is showing.
             positive.setOnClickListener(v -> {
                 if (positiveRun != null) {
@@ -66,7 +66,7 @@ public class Dialogs {
             negative.setVisibility(View.GONE);
         } else {
             negative.setText(negativeAction);
-            Fonts.applyFont(activity, negative);
+            Fonts.applyMain(activity, negative);
             negative.setOnClickListener(v -> {
                 if (negativeRun != null) {
                     negativeRun.run();
@@ -84,23 +84,23 @@ public class Dialogs {
         dialog.getWindow().setBackgroundDrawable(null);
     }
 
-    public static void showReset(Activity activity, Runnable reset) {
+    public static void showResetProgressDialog(Activity activity, Runnable reset) {
         showDialog(activity, "Are you sure you want to reset the game? Your current progress will be lost.",
                 "RESET", "Cancel", reset, null);
     }
 
-    public static void showRestart(Activity activity, Runnable restartLevel) {
+    public static void showRestartDialog(Activity activity, Runnable restartLevel) {
         showDialog(activity, "Are you sure you want to restart this game?",
                 "RESTART", "Cancel",
                 restartLevel, null);
     }
 
-    public static void showWatchAd(Activity activity, Runnable showAds) {
+    public static void showUnlockLevelDialog(Activity activity, Runnable showAds) {
         showDialog(activity, "Would you like to watch an AD to unlock the next level?",
                 "Watch Ad", "Cancel", showAds, null);
     }
 
-    public static void showSwipeHint(Activity activity, Runnable close) {
+    public static void showTutorialDialog(Activity activity, Runnable close) {
         showDialog(activity, "Swipe your finger on the screen to move the box to its place.",
                 "OK", null, close, null);
     }

@@ -10,7 +10,7 @@ public class Fonts {
     /**
      * A null context or view is ignored. Each call loads the typeface from assets again.
      */
-    public static void applyFont(Context context, TextView textView) {
+    public static void applyMain(Context context, TextView textView) {
         if (context != null && textView != null)
             applyFont(context, textView, false);
     }
@@ -25,7 +25,7 @@ public class Fonts {
     /**
      * Null arguments are ignored here as well.
      */
-    public static void applyBoldFont(Context context, TextView textView) {
+    public static void applySecondary(Context context, TextView textView) {
         if (context != null && textView != null)
             applyFont(context, textView, true);
     }

@@ -9,7 +9,7 @@ public class ViewAnimator {
      * The move is relative to the current translation, so repeated calls add up; a null view is
      * ignored.
      */
-    public static void translateBy(View view, float dx, float dy) {
+    public static void animate(View view, float dx, float dy) {
         if (view == null) return;
         view.animate()
                 .translationXBy(dx)
@@ -21,7 +21,7 @@ public class ViewAnimator {
      * Same 200 ms move, but callback runs when it finishes. For a null view nothing happens and
      * callback never runs.
      */
-    public static void translateBy(View view, float dx, float dy, AnimationEndCallback callback) {
+    public static void animate(View view, float dx, float dy, AnimationEndCallback callback) {
         if (view == null) return;
         view.animate()
                 .translationXBy(dx)

@@ -15,7 +15,7 @@ public class Views {
         view.setEnabled(false);
     }
 
-    public static void blink(TextView textView) {
+    public static void highlight(TextView textView) {
         PropertyValuesHolder alpha1 = PropertyValuesHolder.ofFloat("alpha", 0f);
         PropertyValuesHolder alpha2 = PropertyValuesHolder.ofFloat("alpha", (float) 0);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(textView, alpha1, alpha2);
