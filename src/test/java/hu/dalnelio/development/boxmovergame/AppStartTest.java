@@ -24,7 +24,7 @@ public class AppStartTest {
 
     @Test
     public void launcherShowsLevelGridAndBanner() throws Exception {
-        Activity activity = Screens.launchApp();
+        Activity activity = Screens.launchApp().get();
 
         assertTrue(RuntimeEnvironment.getApplication() instanceof BoxMoverApplication);
         assertTrue(activity instanceof StartActivity);

@@ -12,6 +12,7 @@ import android.view.View;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts screens the way the app does: the launcher from the manifest, then each started intent. */
 final class Screens {
@@ -20,24 +21,28 @@ final class Screens {
     }
 
     /** Launches the manifest's launcher activity, as the phone's home screen does. */
-    static Activity launchApp() throws ClassNotFoundException {
+    static <T extends Activity> ActivityController<T> launchApp() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return start(launch);
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
     }
 
     /** Starts the activity that the given screen last asked for. */
-    static Activity next(Activity from) throws ClassNotFoundException {
+    static <T extends Activity> ActivityController<T> next(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         if (intent == null) throw new AssertionError("no activity was started");
         return start(intent);
     }
 
-    private static Activity start(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
-        return activity;
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> ActivityController<T> start(Intent intent) {
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            idle();
+            return controller;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A finger's tap: down and up, so a disabled view ignores it as on a phone. */
@@ -48,6 +53,7 @@ final class Screens {
         idle();
     }
 
+    /** Runs what is due on the main looper (layout, posted clicks, ButterKnife's debounce reset). */
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
