@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,8 +30,6 @@ import hu.dalnelio.development.boxmovergame.levels.LevelFactory;
 import hu.dalnelio.development.boxmovergame.ui.Dialogs;
 import hu.dalnelio.development.boxmovergame.ui.Navigator;
 import hu.dalnelio.development.boxmovergame.ui.Progress;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,31 +63,7 @@ public class GameActivityTest {
             root.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 150 + dx * i / 4, 250 + dy * i / 4, 0));
         }
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 150 + dx, 250 + dy, 0));
-        wait(300);
-    }
-
-    /** Lets the clock run in frame-sized steps, so that each animation frame has its turn. */
-    private static void wait(int millis) {
-        for (int waited = 0; waited < millis; waited += 10) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-    }
-
-    private static void click(Activity game, int id) {
-        game.findViewById(id).performClick();
-        Screens.idle();
-    }
-
-    private static Dialog dialogSaying(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(text, ((TextView) dialog.findViewById(R.id.textView1)).getText().toString());
-        return dialog;
-    }
-
-    private static void press(Dialog dialog, int button) {
-        dialog.findViewById(button).performClick();
-        Screens.idle();
+        Screens.wait(300);
     }
 
     private static View overlay(GameActivity game, int index) {
@@ -153,8 +126,8 @@ public class GameActivityTest {
         TextView hint2 = game.findViewById(R.id.tutorial_text_2);
         assertEquals(1f, hint.getAlpha(), 0f);
 
-        press(dialogSaying("Swipe your finger on the screen to move the box to its place."), R.id.btn_next);
-        wait(200);
+        Screens.press(Screens.dialogSaying("Swipe your finger on the screen to move the box to its place."), R.id.btn_next);
+        Screens.wait(200);
 
         assertTrue(hint.getAlpha() < 1f);
         assertTrue(hint2.getAlpha() < 1f);
@@ -207,8 +180,8 @@ public class GameActivityTest {
         assertEquals(new Point(3, 1), cell(game, 1));
         assertEquals(R.drawable.crate_02, drawable(crate));
 
-        click(game, R.id.btn_undo);
-        wait(300);
+        Screens.click(game, R.id.btn_undo);
+        Screens.wait(300);
         assertEquals(new Point(1, 1), cell(game, 0));
         assertEquals(new Point(2, 1), cell(game, 1));
         assertEquals(R.drawable.crate_05, drawable(crate));
@@ -224,7 +197,7 @@ public class GameActivityTest {
     @Test
     public void winningSavesProgressAndOffersTheNextLevel() {
         GameActivity game = game(0);
-        press(ShadowDialog.getLatestDialog(), R.id.btn_next);
+        Screens.press(ShadowDialog.getLatestDialog(), R.id.btn_next);
 
         swipe(game, RIGHT);
         swipe(game, RIGHT);
@@ -237,8 +210,8 @@ public class GameActivityTest {
         swipe(game, LEFT);
         assertEquals(new Point(4, 1), cell(game, 0));
 
-        wait(800);
-        press(dialogSaying("Congrats!\nTutorial completed"), R.id.btn_next);
+        Screens.wait(800);
+        Screens.press(Screens.dialogSaying("Congrats!\nTutorial completed"), R.id.btn_next);
         Intent next = shadowOf(game).getNextStartedActivity();
         assertEquals(1, next.getIntExtra("level", -1));
         assertTrue(game.isFinishing());
@@ -252,11 +225,11 @@ public class GameActivityTest {
         swipe(game, LEFT);
         swipe(game, DOWN);
         swipe(game, DOWN);
-        wait(800);
+        Screens.wait(800);
 
         assertTrue(Progress.isSolved(context, 1));
         assertEquals(5, Progress.getUnlockedLevel(context));
-        press(dialogSaying("Congrats!\nLevel 1 completed"), R.id.btn_cancel);
+        Screens.press(Screens.dialogSaying("Congrats!\nLevel 1 completed"), R.id.btn_cancel);
         assertNull(shadowOf(game).getNextStartedActivity());
         assertTrue(game.isFinishing());
     }
@@ -266,7 +239,7 @@ public class GameActivityTest {
         GameActivity game = game(14);
         Dialogs.showLevelCompleteDialog(game, 14, () -> { }, game::finish);
 
-        Dialog dialog = dialogSaying("Congrats!\nLevel 14 completed");
+        Dialog dialog = Screens.dialogSaying("Congrats!\nLevel 14 completed");
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_next).getVisibility());
         assertEquals("Home", ((TextView) dialog.findViewById(R.id.btn_cancel)).getText().toString());
     }
@@ -276,13 +249,13 @@ public class GameActivityTest {
         GameActivity game = game(3);
         swipe(game, DOWN);
 
-        click(game, R.id.btn_restart);
-        press(dialogSaying("Are you sure you want to restart this game?"), R.id.btn_cancel);
+        Screens.click(game, R.id.btn_restart);
+        Screens.press(Screens.dialogSaying("Are you sure you want to restart this game?"), R.id.btn_cancel);
         assertFalse(game.isFinishing());
         assertNull(shadowOf(game).getNextStartedActivity());
 
-        click(game, R.id.btn_restart);
-        press(dialogSaying("Are you sure you want to restart this game?"), R.id.btn_next);
+        Screens.click(game, R.id.btn_restart);
+        Screens.press(Screens.dialogSaying("Are you sure you want to restart this game?"), R.id.btn_next);
         GameActivity again = (GameActivity) Screens.next(game).get();
         assertEquals(3, again.getIntent().getIntExtra("level", -1));
         assertEquals(new Point(2, 5), cell(again, 0));
@@ -294,11 +267,11 @@ public class GameActivityTest {
         GameActivity game = game(2);
 
         game.onBackPressed();
-        press(dialogSaying("Are you sure you want to exit?"), R.id.btn_cancel);
+        Screens.press(Screens.dialogSaying("Are you sure you want to exit?"), R.id.btn_cancel);
         assertFalse(game.isFinishing());
 
         game.onBackPressed();
-        press(dialogSaying("Are you sure you want to exit?"), R.id.btn_next);
+        Screens.press(Screens.dialogSaying("Are you sure you want to exit?"), R.id.btn_next);
         assertTrue(game.isFinishing());
     }
 }

@@ -92,12 +92,10 @@ public class StartActivityTest {
     public void settingsAndInfoButtonsOpenTheirScreens() {
         Activity picker = Screens.launchApp().get();
 
-        picker.findViewById(R.id.settings_button).performClick();
-        Screens.idle();
+        Screens.click(picker, R.id.settings_button);
         assertTrue(Screens.next(picker).get() instanceof SettingsActivity);
 
-        picker.findViewById(R.id.info_button).performClick();
-        Screens.idle();
+        Screens.click(picker, R.id.info_button);
         assertTrue(Screens.next(picker).get() instanceof InfoActivity);
     }
 }

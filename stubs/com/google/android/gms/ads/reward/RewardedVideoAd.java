@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's RewardedVideoAd (an ad service is not rebuilt here): an ad loads on the
-// main looper when it has an ad unit id; showing it plays through to the reward and closes it.
+// main looper, after a network-like delay, when it has an ad unit id; showing it plays through to
+// the reward and closes it.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
@@ -12,6 +13,7 @@ public class RewardedVideoAd {
 
     /** The SDK's error code for an invalid request. */
     private static final int ERROR_CODE_INVALID_REQUEST = 1;
+    private static final long LOAD_MILLIS = 500;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private RewardedVideoAdListener listener;
@@ -22,14 +24,14 @@ public class RewardedVideoAd {
     }
 
     public void loadAd(String adUnitId, AdRequest request) {
-        handler.post(() -> {
+        handler.postDelayed(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 if (listener != null) listener.onRewardedVideoAdFailedToLoad(ERROR_CODE_INVALID_REQUEST);
                 return;
             }
             loaded = true;
             if (listener != null) listener.onRewardedVideoAdLoaded();
-        });
+        }, LOAD_MILLIS);
     }
 
     public boolean isLoaded() {
