@@ -1,6 +1,5 @@
 package hu.dalnelio.development.boxmovergame.activities;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
