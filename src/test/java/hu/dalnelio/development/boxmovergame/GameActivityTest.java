@@ -76,10 +76,6 @@ public class GameActivityTest {
         return new Point(Math.round(view.getX() / game.cellSize), Math.round(view.getY() / game.cellSize));
     }
 
-    private static int drawable(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void everyLevelRendersItsGridWithPlayerAndCratesAtCellSize() {
         for (int id = 0; id < 15; id++) {
@@ -141,14 +137,14 @@ public class GameActivityTest {
 
         swipe(game, UP);
         assertEquals(new Point(3, 1), cell(game, 0));
-        assertEquals(R.drawable.player_02, drawable(((ViewGroup) overlay(game, 0)).getChildAt(0)));
+        assertEquals(R.drawable.player_02, Screens.drawable(((ViewGroup) overlay(game, 0)).getChildAt(0)));
         assertFalse(game.findViewById(R.id.btn_undo).isEnabled());
 
         swipe(game, LEFT);
         swipe(game, LEFT);
         swipe(game, LEFT);
         assertEquals(new Point(1, 1), cell(game, 0));
-        assertEquals(R.drawable.player_14, drawable(((ViewGroup) overlay(game, 0)).getChildAt(0)));
+        assertEquals(R.drawable.player_14, Screens.drawable(((ViewGroup) overlay(game, 0)).getChildAt(0)));
         assertTrue(game.findViewById(R.id.btn_restart).isEnabled());
         assertTrue(game.findViewById(R.id.btn_undo).isEnabled());
     }
@@ -174,17 +170,17 @@ public class GameActivityTest {
     public void undoTakesPlayerAndPushedCrateOneStepBack() {
         GameActivity game = game(13);
         View crate = overlay(game, 1);
-        assertEquals(R.drawable.crate_05, drawable(crate));
+        assertEquals(R.drawable.crate_05, Screens.drawable(crate));
 
         swipe(game, RIGHT);
         assertEquals(new Point(3, 1), cell(game, 1));
-        assertEquals(R.drawable.crate_02, drawable(crate));
+        assertEquals(R.drawable.crate_02, Screens.drawable(crate));
 
         Screens.click(game, R.id.btn_undo);
         Screens.wait(300);
         assertEquals(new Point(1, 1), cell(game, 0));
         assertEquals(new Point(2, 1), cell(game, 1));
-        assertEquals(R.drawable.crate_05, drawable(crate));
+        assertEquals(R.drawable.crate_05, Screens.drawable(crate));
         assertFalse(game.findViewById(R.id.btn_undo).isEnabled());
 
         // The tiles' flags went back too: the crate is pushed again from its old cell.
@@ -202,7 +198,7 @@ public class GameActivityTest {
         swipe(game, RIGHT);
         swipe(game, RIGHT);
         swipe(game, RIGHT);
-        assertEquals(R.drawable.crate_05, drawable(overlay(game, 1)));
+        assertEquals(R.drawable.crate_05, Screens.drawable(overlay(game, 1)));
         assertTrue(Progress.isSolved(context, 0));
         assertEquals(1, Progress.getUnlockedLevel(context));
 

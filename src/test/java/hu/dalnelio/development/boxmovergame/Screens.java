@@ -60,6 +60,11 @@ final class Screens {
         idle();
     }
 
+    /** The drawable resource a view's background was made from. */
+    static int drawable(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     /** The dialog on screen, checked by its message. */
     static Dialog dialogSaying(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();

@@ -34,10 +34,6 @@ public class StartActivityTest {
         return (TextView) ((RecyclerView) picker.findViewById(R.id.recycler_view)).getChildAt(level);
     }
 
-    private static int background(TextView cell) {
-        return shadowOf(cell.getBackground()).getCreatedFromResId();
-    }
-
     @Test
     public void withNothingSavedOnlyTheTutorialIsOpen() {
         Activity picker = Screens.launchApp().get();
@@ -46,7 +42,7 @@ public class StartActivityTest {
             TextView cell = cell(picker, level);
             assertEquals(level + ".", cell.getText().toString());
             assertEquals(level == 0, cell.isEnabled());
-            assertEquals(level == 0 ? R.drawable.selector_start_button_next : R.drawable.grey_button11, background(cell));
+            assertEquals(level == 0 ? R.drawable.selector_start_button_next : R.drawable.grey_button11, Screens.drawable(cell));
         }
         assertEquals(ContextCompat.getColor(picker, R.color.light_grey), cell(picker, 1).getCurrentTextColor());
     }
@@ -58,8 +54,8 @@ public class StartActivityTest {
         ActivityController<Activity> controller = Screens.launchApp();
         Activity picker = controller.get();
 
-        assertEquals(R.drawable.selector_start_button, background(cell(picker, 0)));
-        assertEquals(R.drawable.selector_start_button_next, background(cell(picker, 2)));
+        assertEquals(R.drawable.selector_start_button, Screens.drawable(cell(picker, 0)));
+        assertEquals(R.drawable.selector_start_button_next, Screens.drawable(cell(picker, 2)));
         assertEquals(ContextCompat.getColor(picker, R.color.white), cell(picker, 2).getCurrentTextColor());
         assertFalse(cell(picker, 3).isEnabled());
 
@@ -69,8 +65,8 @@ public class StartActivityTest {
         controller.pause().resume();
         Screens.idle();
 
-        assertEquals(R.drawable.selector_start_button, background(cell(picker, 2)));
-        assertEquals(R.drawable.selector_start_button_next, background(cell(picker, 3)));
+        assertEquals(R.drawable.selector_start_button, Screens.drawable(cell(picker, 2)));
+        assertEquals(R.drawable.selector_start_button_next, Screens.drawable(cell(picker, 3)));
         assertTrue(cell(picker, 3).isEnabled());
     }
 
