@@ -30,6 +30,7 @@ import hu.dalnelio.development.boxmovergame.levels.LevelFactory;
 import hu.dalnelio.development.boxmovergame.ui.Dialogs;
 import hu.dalnelio.development.boxmovergame.ui.Navigator;
 import hu.dalnelio.development.boxmovergame.ui.Progress;
+import hu.dalnelio.development.boxmovergame.ui.ViewAnimator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -188,6 +189,17 @@ public class GameActivityTest {
         assertEquals(new Point(2, 1), cell(game, 0));
         assertEquals(new Point(3, 1), cell(game, 1));
         assertTrue(game.findViewById(R.id.btn_undo).isEnabled());
+    }
+
+    @Test
+    public void aMoveWithoutCallbackDoesNotRerunAnEarlierMovesCallback() {
+        View crate = overlay(game(1), 1);
+        int[] ends = {0};
+        ViewAnimator.animate(crate, 10, 0, () -> ends[0]++);
+        Screens.wait(300);
+        ViewAnimator.animate(crate, 10, 0);
+        Screens.wait(300);
+        assertEquals(1, ends[0]);
     }
 
     @Test

@@ -7,14 +7,15 @@ public class ViewAnimator {
 
     /**
      * The move is relative to the current translation, so repeated calls add up; a null view is
-     * ignored.
+     * ignored. The view's animator is shared, so a listener left by the callback variant is cleared.
      */
     public static void animate(View view, float dx, float dy) {
         if (view == null) return;
         view.animate()
                 .translationXBy(dx)
                 .translationYBy(dy)
-                .setDuration(200L);
+                .setDuration(200L)
+                .setListener(null);
     }
 
     /**
