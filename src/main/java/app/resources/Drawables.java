@@ -177,6 +177,6 @@ public final class Drawables {
 		mtrl_dropdown_arrow = 0x7f0800c9;
 		mtrl_ic_arrow_drop_down = 0x7f0800ca;
 		mtrl_ic_cancel = 0x7f0800cc;
-		navigation_empty_icon = 0x7f0800d2;
+		navigation_empty_icon = 0x7f0800d1;
 	}
 }
