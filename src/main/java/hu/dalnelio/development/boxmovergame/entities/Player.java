@@ -123,11 +123,12 @@ public class Player {
                 downFrames[i] = down;
             }
             // Clearing the direction first makes setDirection see a change and paint the frames
-            // for the starting direction. As a side effect, that null is copied into
-            // nextPosition's direction.
+            // for the starting direction. The null it copies into nextPosition is then replaced
+            // by the starting direction, so an undo before any turn keeps it.
             Position.Direction direction = position.getDirection();
             position.setDirection(null);
             setDirection(direction);
+            nextPosition.setDirection(direction);
         }
         return flipper;
     }
