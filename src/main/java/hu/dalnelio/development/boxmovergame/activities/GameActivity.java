@@ -55,9 +55,9 @@ public class GameActivity extends BannerActivity {
     private int level;
     private Level board;
     private boolean inputEnabled = true;
-    private Crate selectedPiece;
-    private Tile selectedBlock;
-    private Tile targetBlock;
+    private Crate pushedCrate;
+    private Tile pushedFromTile;
+    private Tile pushedToTile;
 
     @Override
     int getTitleResId() {
@@ -104,10 +104,10 @@ public class GameActivity extends BannerActivity {
 
         Fonts.applyMain(this, btnRestart);
         // Restart and undo start disabled; the first move enables them.
-        showRestartButton();
+        disableRestartButton();
 
         Fonts.applyMain(this, btnUndo);
-        showUndoButton();
+        disableUndoButton();
 
         // loadLevel needs the views bound above and must finish before any swipe reaches board.
         loadLevel();
@@ -154,20 +154,20 @@ public class GameActivity extends BannerActivity {
         // next move enables it.
         board.getPlayer().undo();
 
-        // selectedPiece is non-null only when the last move pushed a crate. The crate's old tile
+        // pushedCrate is non-null only when the last move pushed a crate. The crate's old tile
         // is then occupied again, the tile it was pushed to is freed, and the highlight follows
         // whether the old tile is a spot.
-        if (selectedPiece != null) {
-            selectedPiece.replayMove(this);
-            selectedBlock.setEmpty(false);
-            selectedBlock.setSelected(true);
-            if (selectedBlock.isSpot()) selectedPiece.setHighlighted(true);
-            else selectedPiece.setHighlighted(false);
-            targetBlock.setEmpty(true);
-            targetBlock.setSelected(false);
+        if (pushedCrate != null) {
+            pushedCrate.replayMove(this);
+            pushedFromTile.setEmpty(false);
+            pushedFromTile.setSelected(true);
+            if (pushedFromTile.isSpot()) pushedCrate.setHighlighted(true);
+            else pushedCrate.setHighlighted(false);
+            pushedToTile.setEmpty(true);
+            pushedToTile.setSelected(false);
         }
 
-        showUndoButton();
+        disableUndoButton();
     }
 
     private void moveByDirection(Position.Direction d) {
@@ -185,12 +185,12 @@ public class GameActivity extends BannerActivity {
 
         Log.d("GameActivity", "nBlock: " + nBlock.toString());
 
-        // Plain step. Clearing selectedPiece makes a following undo move only the player.
+        // Plain step. Clearing pushedCrate makes a following undo move only the player.
         if (nBlock.isEmpty()) {
             board.getPlayer().move(d);
-            selectedPiece = null;
-            hideRestartButton();
-            hideUndoButton();
+            pushedCrate = null;
+            enableRestartButton();
+            enableUndoButton();
         } else if (nBlock.isSelected()) {
 
             // Crate ahead: the push happens only when the tile beyond is on the board and empty. A
@@ -206,12 +206,12 @@ public class GameActivity extends BannerActivity {
                 Crate box = board.findBoxAt(nBlock);
                 box.move(d, this);
                 // Remembered so undo can put this crate and both tiles back.
-                selectedPiece = box;
-                selectedBlock = nBlock;
-                targetBlock = nnBlock;
+                pushedCrate = box;
+                pushedFromTile = nBlock;
+                pushedToTile = nnBlock;
                 board.getPlayer().move(d);
-                hideRestartButton();
-                hideUndoButton();
+                enableRestartButton();
+                enableUndoButton();
 
                 nBlock.setEmpty(true);
                 nBlock.setSelected(false);
@@ -253,19 +253,19 @@ public class GameActivity extends BannerActivity {
         }
     }
 
-    private void showRestartButton() {
+    private void disableRestartButton() {
         Views.disable(btnRestart);
     }
 
-    private void showUndoButton() {
+    private void disableUndoButton() {
         Views.disable(btnUndo);
     }
 
-    private void hideRestartButton() {
+    private void enableRestartButton() {
         Views.enable(btnRestart);
     }
 
-    private void hideUndoButton() {
+    private void enableUndoButton() {
         Views.enable(btnUndo);
     }
 
