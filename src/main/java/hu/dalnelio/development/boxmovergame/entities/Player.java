@@ -15,13 +15,13 @@ import hu.dalnelio.development.boxmovergame.ui.ViewAnimator;
 public class Player {
 
     /**
-     * nextPosition holds the cell and direction the player had before the last move or turn.
+     * previousPosition holds the cell and direction the player had before the last move or turn.
      * undo steps back toward it.
      */
     private int size;
-    private View[] blockViews;
+    private View[] frameViews;
     private Position position;
-    private Position nextPosition;
+    private Position previousPosition;
     private ViewFlipper flipper;
     private Drawable[] leftFrames;
     private Drawable[] rightFrames;
@@ -30,34 +30,34 @@ public class Player {
 
     public Player(int x, int y, Position.Direction direction) {
         position = new Position(x, y, direction);
-        nextPosition = new Position(x, y, direction);
+        previousPosition = new Position(x, y, direction);
     }
 
     /**
-     * blockViews and the frame arrays stay null until getView runs. Calling any show frame method
+     * frameViews and the frame arrays stay null until getView runs. Calling any show frame method
      * before that throws NullPointerException.
      */
     private void showDownFrame() {
         for (int i = 0; i < 3; i++) {
-            blockViews[i].setBackgroundDrawable(downFrames[i]);
+            frameViews[i].setBackgroundDrawable(downFrames[i]);
         }
     }
 
     private void showLeftFrame() {
         for (int i = 0; i < 3; i++) {
-            blockViews[i].setBackgroundDrawable(leftFrames[i]);
+            frameViews[i].setBackgroundDrawable(leftFrames[i]);
         }
     }
 
     private void showRightFrame() {
         for (int i = 0; i < 3; i++) {
-            blockViews[i].setBackgroundDrawable(rightFrames[i]);
+            frameViews[i].setBackgroundDrawable(rightFrames[i]);
         }
     }
 
     private void showUpFrame() {
         for (int i = 0; i < 3; i++) {
-            blockViews[i].setBackgroundDrawable(upFrames[i]);
+            frameViews[i].setBackgroundDrawable(upFrames[i]);
         }
     }
 
@@ -80,13 +80,13 @@ public class Player {
             // starts at 96, 192.
             flipper.setX(position.getX() * size);
             flipper.setY(position.getY() * size);
-            blockViews = new View[3];
+            frameViews = new View[3];
             for (int i = 0; i < 3; i++) {
                 View view = new View(activity);
                 FrameLayout.LayoutParams lp2 = new FrameLayout.LayoutParams(size, size);
                 view.setLayoutParams(lp2);
                 flipper.addView(view);
-                blockViews[i] = view;
+                frameViews[i] = view;
             }
             leftFrames = new Drawable[3];
             rightFrames = new Drawable[3];
@@ -123,12 +123,12 @@ public class Player {
                 downFrames[i] = down;
             }
             // Clearing the direction first makes setDirection see a change and paint the frames
-            // for the starting direction. The null it copies into nextPosition is then replaced
+            // for the starting direction. The null it copies into previousPosition is then replaced
             // by the starting direction, so an undo before any turn keeps it.
             Position.Direction direction = position.getDirection();
             position.setDirection(null);
             setDirection(direction);
-            nextPosition.setDirection(direction);
+            previousPosition.setDirection(direction);
         }
         return flipper;
     }
@@ -146,7 +146,7 @@ public class Player {
     }
 
     /**
-     * This acts only when the direction changes. The old direction is saved into nextPosition
+     * This acts only when the direction changes. The old direction is saved into previousPosition
      * before the new one is set. A null direction leaves the current frames unchanged.
      */
     public void setDirection(Position.Direction direction) {
@@ -160,7 +160,7 @@ public class Player {
             } else if (direction == Position.Direction.LEFT) {
                 showLeftFrame();
             }
-            nextPosition.setDirection(position.getDirection());
+            previousPosition.setDirection(position.getDirection());
             position.setDirection(direction);
         }
     }
@@ -175,8 +175,8 @@ public class Player {
 
     /**
      * getView must run first, because flipper is needed and size is 0 before it. Only the current
-     * cell, not the direction, is saved into nextPosition. The logical cell updates at once while
-     * the view slides by one cellSize, for example -96 px on y for UP with a size of 96.
+     * cell, not the direction, is saved into previousPosition. The logical cell updates at once
+     * while the view slides by one cellSize, for example -96 px on y for UP with a size of 96.
      */
     public void move(Position.Direction direction) {
         flipper.startFlipping();
@@ -184,8 +184,8 @@ public class Player {
         ViewAnimator.AnimationEndCallback callback = () -> {
             flipper.stopFlipping();
         };
-        nextPosition.setX(position.getX());
-        nextPosition.setY(position.getY());
+        previousPosition.setX(position.getX());
+        previousPosition.setY(position.getY());
         if (direction == Position.Direction.UP) {
             ViewAnimator.animate(flipper, 0.0f, -size, callback);
             setY(getY() - 1);
@@ -227,15 +227,15 @@ public class Player {
     public void undo() {
         // X is checked before Y, so each call takes one step on one axis only. When both cells
         // match, nothing moves and only the saved direction is restored.
-        if (nextPosition.getX() < position.getX()) {
+        if (previousPosition.getX() < position.getX()) {
             moveLeft();
-        } else if (nextPosition.getX() > position.getX()) {
+        } else if (previousPosition.getX() > position.getX()) {
             moveRight();
-        } else if (nextPosition.getY() < position.getY()) {
+        } else if (previousPosition.getY() < position.getY()) {
             moveUp();
-        } else if (nextPosition.getY() > position.getY()) {
+        } else if (previousPosition.getY() > position.getY()) {
             moveDown();
         }
-        setDirection(nextPosition.getDirection());
+        setDirection(previousPosition.getDirection());
     }
 }
