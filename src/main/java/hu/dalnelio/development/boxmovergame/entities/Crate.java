@@ -18,84 +18,84 @@ public class Crate extends Tile {
      * The current cell is kept here because Tile's x and y are private and never change. getX and
      * getY are overridden to read these fields, while Tile's fields keep the starting cell.
      */
-    private int x2;
-    private int y2;
+    private int currentX;
+    private int currentY;
     private int previousX;
     private int previousY;
-    View view2;
+    View crateView;
     private boolean highlighted;
 
     public Crate(int x, int y) {
         super(x, y);
-        this.x2 = x;
-        this.y2 = y;
+        this.currentX = x;
+        this.currentY = y;
     }
 
     public Crate(int x, int y, boolean highlighted) {
         super(x, y);
-        this.x2 = x;
-        this.y2 = y;
+        this.currentX = x;
+        this.currentY = y;
         this.highlighted = highlighted;
     }
 
     @Override
     public int getX() {
-        return this.x2;
+        return this.currentX;
     }
 
     public void setX(int x) {
-        this.x2 = x;
+        this.currentX = x;
     }
 
     /**
-     * The activity must be a GameActivity, and view2 must already exist through getOrCreateView.
-     * The logical cell changes at once. Only one previous cell is kept, and each call overwrites
-     * it.
+     * The activity must be a GameActivity, and crateView must already exist through
+     * getOrCreateView. The logical cell changes at once. Only one previous cell is kept, and each
+     * call overwrites it.
      */
     public void move(Position.Direction direction, Activity activity) {
         GameActivity gameActivity = (GameActivity) activity;
         int size = gameActivity.cellSize;
         // Save current position and then push it somewhere.
-        previousY = y2;
-        previousX = x2;
+        previousY = currentY;
+        previousX = currentX;
         if (direction == Position.Direction.UP) {
-            ViewAnimator.animate(view2, 0.0f, -size);
+            ViewAnimator.animate(crateView, 0.0f, -size);
             setY(getY() - 1);
         } else if (direction == Position.Direction.DOWN) {
-            ViewAnimator.animate(view2, 0.0f, size);
+            ViewAnimator.animate(crateView, 0.0f, size);
             setY(getY() + 1);
         } else if (direction == Position.Direction.LEFT) {
-            ViewAnimator.animate(view2, -size, 0.0f);
+            ViewAnimator.animate(crateView, -size, 0.0f);
             setX(getX() - 1);
         } else if (direction == Position.Direction.RIGHT) {
-            ViewAnimator.animate(view2, size, 0.0f);
+            ViewAnimator.animate(crateView, size, 0.0f);
             setX(getX() + 1);
         }
     }
 
     @Override
     public int getY() {
-        return this.y2;
+        return this.currentY;
     }
 
     public View getOrCreateView(Activity context) {
-        if (view2 == null) {
+        if (crateView == null) {
             GameActivity gameContext = (GameActivity) context;
             int size = gameContext.cellSize;
-            view2 = new View(context);
+            crateView = new View(context);
             FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(size, size);
-            view2.setLayoutParams(lp);
-            view2.setBackgroundResource(highlighted ? R.drawable.crate_05 : R.drawable.crate_02);
+            crateView.setLayoutParams(lp);
+            crateView.setBackgroundResource(highlighted ? R.drawable.crate_05 : R.drawable.crate_02);
             // The pixel offset is cell index times cellSize. With a cellSize of 96, cell (3,2)
             // lands at 288, 192.
-            view2.setX(x2 * size);
-            view2.setY(y2 * size);
+            crateView.setX(currentX * size);
+            crateView.setY(currentY * size);
         }
-        return view2;
+        return crateView;
     }
 
     public void setY(int y) {
-        this.y2 = y;
+        this.currentY = y;
     }
 
     /**
@@ -107,11 +107,11 @@ public class Crate extends Tile {
         Position.Direction direction = null;
         // An X difference is checked before Y. Because move overwrites the saved cell, the
         // replayed step itself becomes the new saved step.
-        if (previousX < x2) direction = Position.Direction.LEFT;
-        else if (previousX > x2) direction = Position.Direction.RIGHT;
+        if (previousX < currentX) direction = Position.Direction.LEFT;
+        else if (previousX > currentX) direction = Position.Direction.RIGHT;
         else {
-            if (previousY < y2) direction = Position.Direction.UP;
-            else if (previousY > y2) direction = Position.Direction.DOWN;
+            if (previousY < currentY) direction = Position.Direction.UP;
+            else if (previousY > currentY) direction = Position.Direction.DOWN;
             else {
                 // No move recorded.
                 return;
@@ -134,7 +134,7 @@ public class Crate extends Tile {
             // later.
             Handler handler = new Handler();
             handler.postDelayed(() ->
-                            view2.setBackgroundResource(isSpot ? R.drawable.crate_05 : R.drawable.crate_02),
+                            crateView.setBackgroundResource(isSpot ? R.drawable.crate_05 : R.drawable.crate_02),
                     200);
         }
     }
@@ -148,7 +148,7 @@ public class Crate extends Tile {
     public boolean isAt(Tile tile) {
         // For a Crate argument this compares against that crate's current cell, because getX and
         // getY are overridden.
-        return tile.getX() == this.x2 && tile.getY() == this.y2;
+        return tile.getX() == this.currentX && tile.getY() == this.currentY;
     }
 
     public boolean isHighlighted() {
