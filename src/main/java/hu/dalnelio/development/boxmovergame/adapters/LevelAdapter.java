@@ -41,14 +41,14 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.LevelViewHol
         holder.label.setText(level.getLevel() + ".");
         Fonts.applyMain(holder.itemView.getContext(), holder.label);
 
-        // Solid takes precedence over visible; a marker that is neither gets the grey look and is
+        // Solved takes precedence over unlocked; a marker that is neither gets the grey look and is
         // disabled.
-        if (level.isSolid()) {
+        if (level.isSolved()) {
             holder.label.setBackgroundResource(R.drawable.selector_start_button);
             holder.label.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.white));
             holder.label.setEnabled(true);
 
-        }else if (level.isVisible()) {
+        }else if (level.isUnlocked()) {
 
             holder.label.setBackgroundResource(R.drawable.selector_start_button_next);
             holder.label.setTextColor(ContextCompat.getColor(holder.itemView.getContext(), R.color.white));

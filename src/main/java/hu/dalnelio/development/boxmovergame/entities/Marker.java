@@ -1,30 +1,30 @@
 package hu.dalnelio.development.boxmovergame.entities;
 
 /**
- * A plain value holder. Level, visibility and solidity are fixed at construction and have no
+ * A plain value holder. Level, unlocked and solved state are fixed at construction and have no
  * setters.
  */
 public class Marker {
 
-    private boolean solid;
-    private boolean visible;
+    private boolean solved;
+    private boolean unlocked;
     private int level;
 
-    public Marker(int level, boolean visible, boolean solid) {
+    public Marker(int level, boolean unlocked, boolean solved) {
         this.level = level;
-        this.visible = visible;
-        this.solid = solid;
+        this.unlocked = unlocked;
+        this.solved = solved;
     }
 
     public int getLevel() {
         return level;
     }
 
-    public boolean isVisible() {
-        return visible;
+    public boolean isUnlocked() {
+        return unlocked;
     }
 
-    public boolean isSolid() {
-        return solid;
+    public boolean isSolved() {
+        return solved;
     }
 }
