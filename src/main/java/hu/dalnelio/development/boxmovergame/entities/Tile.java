@@ -99,6 +99,6 @@ public class Tile {
 
     @Override
     public String toString() {
-        return x + " " + y + " empty: " + empty + " navigator_button_background: " + selected + " spot: " + spot;
+        return x + " " + y + " empty: " + empty + " selected: " + selected + " spot: " + spot;
     }
 }
