@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.View;
 
 import hu.dalnelio.development.boxmovergame.R;
-import hu.dalnelio.development.boxmovergame.activities.GameActivity;
 
 /**
  * A tile that can be targeted by a crate.
@@ -23,11 +22,8 @@ public class TerminalTile extends Tile {
 
     @Override
     public View getView(Activity context) {
-        // This requires a GameActivity context, since the cast fails otherwise. The view is
-        // inflated once and cached.
+        // The view is inflated once and cached.
         if (view == null) {
-            GameActivity gameContext = (GameActivity) context;
-            int size = gameContext.cellSize;
             view = context.getLayoutInflater().inflate(R.layout.block_terminate_layout, null);
         }
         return view;
