@@ -1,7 +1,6 @@
 package hu.dalnelio.development.boxmovergame.activities;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -23,7 +22,7 @@ public abstract class BannerActivity extends AppCompatActivity {
         // Must follow setContentView, because the bound views exist only after the layout is
         // inflated.
         ButterKnife.bind(this);
-        BannerAds.show(this, (RelativeLayout) findViewById(R.id.banner_container), getString(getTitleResId()));
+        BannerAds.show(this, findViewById(R.id.banner_container), getString(getTitleResId()));
     }
 
     abstract int getLayoutResId();

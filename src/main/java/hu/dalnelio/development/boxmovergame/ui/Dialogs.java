@@ -43,10 +43,10 @@ public class Dialogs {
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_win);
-        TextView message = (TextView) dialog.findViewById(R.id.textView1);
+        TextView message = dialog.findViewById(R.id.textView1);
         message.setText(text);
         Fonts.applyMain(activity, message);
-        Button positive = (Button) dialog.findViewById(R.id.btn_next);
+        Button positive = dialog.findViewById(R.id.btn_next);
         if (TextUtils.isEmpty(positiveAction)) {
             positive.setVisibility(View.GONE);
         } else {
@@ -61,7 +61,7 @@ public class Dialogs {
             });
             positive.setVisibility(View.VISIBLE);
         }
-        Button negative = (Button) dialog.findViewById(R.id.btn_cancel);
+        Button negative = dialog.findViewById(R.id.btn_cancel);
         if (TextUtils.isEmpty(negativeAction)) {
             negative.setVisibility(View.GONE);
         } else {

@@ -17,7 +17,7 @@ public class Views {
 
     public static void highlight(TextView textView) {
         PropertyValuesHolder alpha1 = PropertyValuesHolder.ofFloat("alpha", 0f);
-        PropertyValuesHolder alpha2 = PropertyValuesHolder.ofFloat("alpha", (float) 0);
+        PropertyValuesHolder alpha2 = PropertyValuesHolder.ofFloat("alpha", 0f);
         ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(textView, alpha1, alpha2);
         // Each run takes 400 ms. It repeats 5 times, reversing each time, so 6 runs take 2.4 s in
         // all.
