@@ -37,7 +37,6 @@ public class StartActivity extends BannerActivity {
     protected RecyclerView recyclerView;
 
     private LevelAdapter levelAdapter;
-    private List<Marker> markers = new ArrayList<>();
 
 
     @Override
