@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Идентификаторы ресурсов drawable.
+ * Drawable resource ids.
  */
 public final class Drawables {
 	/**

@@ -1,7 +1,7 @@
 package app.resources;
 
 /**
- * Идентификаторы строковых ресурсов.
+ * String resource ids.
  */
 public final class Strings {
 	/**
